@@ -1,6 +1,6 @@
 package com.symezo.tracktorsdf;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -16,7 +16,9 @@ public class RTest {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
+                int id = field.getInt(null);
+                assertEquals(field.getName(), resources.getResourceEntryName(id));
+                assertThrows(Resources.NotFoundException.class, () -> resources.getResourceEntryName(id + type.getFields().length));
             }
         }
     }
